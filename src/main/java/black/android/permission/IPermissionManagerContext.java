@@ -1,0 +1,10 @@
+package black.android.permission;
+
+import annotation.HiddenClass;
+
+/**
+ * Instance view of IPermissionManager; it declares no members at all.
+ */
+@HiddenClass("android.permission.IPermissionManager")
+public interface IPermissionManagerContext {
+}
