@@ -32,8 +32,8 @@ public class ChatPages extends Fragment {
 	ListView list;
 	public ChatPages() { }
 
-	public static AboutPages newInstance() {
-		AboutPages f = new AboutPages();
+	public static ChatPages newInstance() {
+		ChatPages f = new ChatPages();
 		return f;
 	}
 

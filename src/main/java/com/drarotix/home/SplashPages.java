@@ -33,8 +33,8 @@ public class SplashPages extends Fragment {
     List<String> datas;
 
 
-    public static SignupPages newInstance() {
-        SignupPages f = new SignupPages();
+    public static SplashPages newInstance() {
+        SplashPages f = new SplashPages();
 
         return f;
     }
