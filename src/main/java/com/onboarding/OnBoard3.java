@@ -1,0 +1,15 @@
+package com.onboarding;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.pubg.R;
+
+public class OnBoard3 extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_onboard);
+	}
+}
