@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.widget.ListView;
+import android.widget.TextView;
 
-import com.drarotix.home.ListViews;
 import com.weltarex.ListDesign3;
 
 import org.junit.Test;
@@ -28,8 +28,7 @@ public class MainActivityTest {
                 "About #1", "Empty #1"};
         for (int page = 0; page < firstRows.length; page++) {
             ListView list = Pages.show(page).findViewById(R.id.list);
-            android.widget.TextView row = (android.widget.TextView) list.getAdapter()
-                    .getView(0, null, list).findViewById(R.id.rowtext);
+            TextView row = list.getAdapter().getView(0, null, list).findViewById(R.id.rowtext);
             assertEquals(firstRows[page], row.getText().toString());
         }
     }

@@ -29,7 +29,6 @@ public class StartApp {
         int page = Integer.getInteger("page", 0);
         String row = System.getProperty("row");
         Activity shown = row == null ? Pages.show(page) : Pages.open(Pages.tapRow(page, Integer.parseInt(row)));
-        if (shown == null) return;
         View root = shown.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
