@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The fifty static design screens: each row opens its screen, titled like the row, showing its family's layout. */
+/** The fifty-one static design screens: each row opens its screen, titled like the row, showing its family's layout. */
 @RunWith(RobolectricTestRunner.class)
 public class DesignScreensTest {
 
@@ -23,7 +23,7 @@ public class DesignScreensTest {
         {1, "Signup", "0123456789", R.id.signuproot},
         {2, "Splash", "01234", R.id.splashroot},
         {3, "OnBoard", "01234", R.id.onboardroot},
-        {4, "SideMenu", "012456789", R.id.sidemenuroot},
+        {4, "SideMenu", "0123456789", R.id.sidemenuroot},
         {9, "Chat", "01234", R.id.chatroot},
         {10, "Settings", "3", R.id.settings4root},
         {11, "About", "01234", R.id.aboutroot},
@@ -51,6 +51,6 @@ public class DesignScreensTest {
                 opened++;
             }
         }
-        assertEquals(50, opened);
+        assertEquals(51, opened);
     }
 }

@@ -17,6 +17,7 @@ import com.com.PUBG.SideMenu1;
 import com.sidemenu.SideMenu10;
 import com.sidemenu.SideMenu2;
 import com.sidemenu.SideMenu3;
+import com.sidemenu.SideMenu4;
 import com.sidemenu.SideMenu5;
 import com.sidemenu.SideMenu6;
 import com.sidemenu.SideMenu7;
@@ -104,6 +105,10 @@ public class SideMenuPages extends Fragment {
                     case 2 :
                         Intent in3 = new Intent(getActivity(), SideMenu3.class);
                         startActivity(in3);
+                        break;
+                    case 3 :
+                        Intent in4 = new Intent(getActivity(), SideMenu4.class);
+                        startActivity(in4);
                         break;
                     case 4 :
                         Intent in6 = new Intent(getActivity(), SideMenu5.class);
