@@ -37,7 +37,7 @@ public class ListDesign2 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_list_design2);
 
-		(FM) = new FontManager(getApplicationContext());
+		FM = new FontManager(getApplicationContext());
 		// FM must be set before this call, because the action bar setup styles its title and back
 		// icon through it.
 		ActionBar("List #2");
@@ -132,8 +132,8 @@ public class ListDesign2 extends Activity {
 			}
 		});
 
-		(FM).setAppMedium(actionBarTitleview);
-		(FM).setBackIcon(backicon);
+		FM.setAppMedium(actionBarTitleview);
+		FM.setBackIcon(backicon);
 
 		ActionBar.LayoutParams params = new ActionBar.LayoutParams(
 				ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.MATCH_PARENT,
@@ -155,7 +155,7 @@ public class ListDesign2 extends Activity {
 
 			lInflater = (LayoutInflater) context
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-			(this).data = data;
+			this.data = data;
 
 		}
 
@@ -235,11 +235,11 @@ public class ListDesign2 extends Activity {
 			listViewHolder.type.setText(object.getType());
 			listViewHolder.location.setText(object.getLocation());
 
-			(FM).setOpenSansRegular(listViewHolder.title);
+			FM.setOpenSansRegular(listViewHolder.title);
 
-			(FM).setOpenSansLight(listViewHolder.type);
+			FM.setOpenSansLight(listViewHolder.type);
 
-			(FM).setOpenSansLight(listViewHolder.location);
+			FM.setOpenSansLight(listViewHolder.location);
 
 
 			return convertView;

@@ -35,7 +35,7 @@ public class ListDesign3 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_list_design3);
 
-		(FM) = new FontManager(getApplicationContext());
+		FM = new FontManager(getApplicationContext());
 		// FM must exist before this call, since the action bar setup styles its title and back
 		// icon through it.
 		ActionBar("List #3");
@@ -128,8 +128,8 @@ public class ListDesign3 extends Activity {
 			}
 		});
 
-		(FM).setAppMedium(actionBarTitleview);
-		(FM).setBackIcon(backicon);
+		FM.setAppMedium(actionBarTitleview);
+		FM.setBackIcon(backicon);
 
 		// Explicit params are needed because the layout was inflated with a null parent and so
 		// lost its own.
@@ -149,7 +149,7 @@ public class ListDesign3 extends Activity {
 
 			lInflater = (LayoutInflater) context
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-			(this).data = data;
+			this.data = data;
 
 		}
 
@@ -224,11 +224,11 @@ public class ListDesign3 extends Activity {
 			listViewHolder.boxrl.setBackgroundColor(Color.parseColor(object
 					.getColor()));
 
-			(FM).setOpenSansRegular(listViewHolder.title);
+			FM.setOpenSansRegular(listViewHolder.title);
 
-			(FM).setOpenSansRegular(listViewHolder.titleletter);
+			FM.setOpenSansRegular(listViewHolder.titleletter);
 
-			(FM).setFrontIcon(listViewHolder.go);
+			FM.setFrontIcon(listViewHolder.go);
 
 			return convertView;
 		}

@@ -36,7 +36,7 @@ public class ListDesign4 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_list_design4);
 
-		(FM) = new FontManager(getApplicationContext());
+		FM = new FontManager(getApplicationContext());
 		// FM must be created before this call, since the action bar setup styles its title and
 		// back icon through it.
 		ActionBar("List #4");
@@ -123,8 +123,8 @@ public class ListDesign4 extends Activity {
 			}
 		});
 
-		(FM).setAppMedium(actionBarTitleview);
-		(FM).setBackIcon(backicon);
+		FM.setAppMedium(actionBarTitleview);
+		FM.setBackIcon(backicon);
 
 		ActionBar.LayoutParams params = new ActionBar.LayoutParams(
 				ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.MATCH_PARENT,
@@ -142,7 +142,7 @@ public class ListDesign4 extends Activity {
 
 			lInflater = (LayoutInflater) context
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-			(this).data = data;
+			this.data = data;
 
 		}
 
@@ -224,11 +224,11 @@ public class ListDesign4 extends Activity {
 			listViewHolder.type.setText(object.getType1());
 			listViewHolder.type2.setText(object.getType2());
 
-			(FM).setHelvRegular(listViewHolder.title);
+			FM.setHelvRegular(listViewHolder.title);
 
-			(FM).setHelvRegular(listViewHolder.type);
+			FM.setHelvRegular(listViewHolder.type);
 
-			(FM).setHelvRegular(listViewHolder.type2);
+			FM.setHelvRegular(listViewHolder.type2);
 
 			return convertView;
 		}

@@ -36,7 +36,7 @@ public class ListDesign5 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_list_design5);
 
-		(FM) = new FontManager(getApplicationContext());
+		FM = new FontManager(getApplicationContext());
 		// FM must be created before this call, since the action bar setup styles its title and
 		// back icon through it.
 		ActionBar("List #5");
@@ -127,8 +127,8 @@ public class ListDesign5 extends Activity {
 			}
 		});
 
-		(FM).setAppMedium(actionBarTitleview);
-		(FM).setBackIcon(backicon);
+		FM.setAppMedium(actionBarTitleview);
+		FM.setBackIcon(backicon);
 
 		ActionBar.LayoutParams params = new ActionBar.LayoutParams(
 				ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.MATCH_PARENT,
@@ -147,7 +147,7 @@ public class ListDesign5 extends Activity {
 
 			lInflater = (LayoutInflater) context
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-			(this).data = data;
+			this.data = data;
 
 		}
 
@@ -216,7 +216,7 @@ public class ListDesign5 extends Activity {
 			// Set on every call, since a recycled row keeps the title of the row it last showed.
 			listViewHolder.title.setText(object.getName());
 
-			(FM).setBebasRegular(listViewHolder.title);
+			FM.setBebasRegular(listViewHolder.title);
 
 			return convertView;
 		}
