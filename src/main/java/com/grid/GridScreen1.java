@@ -158,12 +158,12 @@ public class GridScreen1 extends Activity {
             ViewHolder holder;
             // The cast in the else branch is only reached when the tag is this adapter's
             // ViewHolder.
-            if (convertView == null || convertView.getTag() == null || !(convertView.getTag() instanceof GridScreen1.GridViewAdapter.ViewHolder)) {
+            if (convertView == null || convertView.getTag() == null || !(convertView.getTag() instanceof ViewHolder)) {
                 // With a null parent, the layout_ attributes on the row's root are not applied,
                 // and GridView gives the row its own params.
                 convertView = mInflater.inflate(R.layout.grid_row1, null);
 
-                holder =new GridScreen1.GridViewAdapter.ViewHolder();
+                holder =new ViewHolder();
                 holder.gridimage  = (ImageView) convertView.findViewById(R.id.gridimage);
                 holder.data1  = (TextView) convertView.findViewById(R.id.data1);
 
@@ -173,7 +173,7 @@ public class GridScreen1 extends Activity {
             } else {
                 // Get the ViewHolder back to get fast access to the TextView
                 // and the ImageView.
-                holder = (GridScreen1.GridViewAdapter.ViewHolder) convertView.getTag();
+                holder = (ViewHolder) convertView.getTag();
             }
 
             GridObject entry = getItem(position);

@@ -162,17 +162,17 @@ public class GridScreen9 extends Activity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
 
-            GridViewAdapter.ViewHolder holder;
+            ViewHolder holder;
 
             // A recycled view is reused only if its tag is this adapter's ViewHolder. Any other
             // view gets a fresh inflate.
-            if (convertView == null ||convertView.getTag() == null || !(convertView.getTag() instanceof GridViewAdapter.ViewHolder)) {
+            if (convertView == null ||convertView.getTag() == null || !(convertView.getTag() instanceof ViewHolder)) {
 
                 // Inflated with no parent, so layout_ attributes on the root of grid_row9 are not
                 // applied. GridView sizes the cell itself.
                 convertView = mInflater.inflate(R.layout.grid_row9, null);
 
-                holder = new GridViewAdapter.ViewHolder();
+                holder = new ViewHolder();
 
 
                 holder.image = (ImageView) convertView.findViewById(R.id.gridimage);
@@ -182,7 +182,7 @@ public class GridScreen9 extends Activity {
 
                 convertView.setTag(holder);
             } else {
-                holder = (GridViewAdapter.ViewHolder) convertView.getTag();
+                holder = (ViewHolder) convertView.getTag();
             }
 
             GridObject entry = getItem(position);

@@ -170,13 +170,13 @@ public class ListDesign1 extends Activity {
         @Override
         public View getView(int i, View view, ViewGroup viewGroup)
         {
-            ListOneAdapter.ViewHolder listViewHolder;
+            ViewHolder listViewHolder;
 
             // Only a null view is inflated. A recycled view is assumed to carry the ViewHolder tag
             // set below, which holds because this adapter has one row type.
             if(view == null)
             {
-                listViewHolder = new ListOneAdapter.ViewHolder();
+                listViewHolder = new ViewHolder();
                 view = lInflater.inflate(R.layout.list_row1, viewGroup, false);
 
                 listViewHolder.image = (ImageView) view.findViewById(R.id.socialicon);
@@ -187,7 +187,7 @@ public class ListDesign1 extends Activity {
             }
             else
             {
-                listViewHolder = (ListOneAdapter.ViewHolder) view.getTag();
+                listViewHolder = (ViewHolder) view.getTag();
             }
 
             LVObject1 object = data.get(i);

@@ -140,13 +140,13 @@ public class ListDesign10 extends Activity {
         @Override
         public View getView(int i, View view, ViewGroup viewGroup)
         {
-            ListEightAdapter.ViewHolder listViewHolder;
+            ViewHolder listViewHolder;
 
             // Only a null view is inflated. Recycled views from this single-row-type list always
             // carry the ViewHolder tag.
             if(view == null)
             {
-                listViewHolder = new ListEightAdapter.ViewHolder();
+                listViewHolder = new ViewHolder();
                 view = lInflater.inflate(R.layout.list_row10, viewGroup, false);
 
                 listViewHolder.imagename = (ImageView) view.findViewById(R.id.imagebg);
@@ -161,7 +161,7 @@ public class ListDesign10 extends Activity {
             }
             else
             {
-                listViewHolder = (ListEightAdapter.ViewHolder) view.getTag();
+                listViewHolder = (ViewHolder) view.getTag();
             }
 
             LVObject10 object = data.get(i);

@@ -190,7 +190,7 @@ public class ListDesign2 extends Activity {
 
 				listViewHolder = new ViewHolder();
 
-				convertView = (View) lInflater.inflate(R.layout.list_row2,
+				convertView = lInflater.inflate(R.layout.list_row2,
 						parent, false);
 
 				/*

@@ -183,7 +183,7 @@ public class ListDesign3 extends Activity {
 
 				listViewHolder = new ViewHolder();
 
-				convertView = (View) lInflater.inflate(R.layout.list_row3,
+				convertView = lInflater.inflate(R.layout.list_row3,
 						parent, false);
 
 				/*

@@ -177,7 +177,7 @@ public class ListDesign4 extends Activity {
 
 				listViewHolder = new ViewHolder();
 
-				convertView = (View) lInflater.inflate(R.layout.list_row4,
+				convertView = lInflater.inflate(R.layout.list_row4,
 						parent, false);
 
 				/*

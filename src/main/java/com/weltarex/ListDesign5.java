@@ -181,7 +181,7 @@ public class ListDesign5 extends Activity {
 
 				listViewHolder = new ViewHolder();
 
-				convertView = (View) lInflater.inflate(R.layout.list_row5,
+				convertView = lInflater.inflate(R.layout.list_row5,
 						parent, false);
 
 				/*

@@ -182,7 +182,7 @@ public class ListDesign6 extends Activity
 		actionbar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
 
 		// *** Inflate Custom View ***//
-		LayoutInflater mInflater = (LayoutInflater) getLayoutInflater();
+		LayoutInflater mInflater = getLayoutInflater();
 		// Inflated with no parent, so the root's XML layout params are dropped; the LayoutParams
 		// given to setCustomView below replace them.
 		RelativeLayout actionBarLayout = (RelativeLayout) mInflater.inflate(R.layout.actionbar_back, null);

@@ -197,7 +197,7 @@ public class ListDesign7 extends Activity
 		actionbar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
 
 		// *** Inflate Custom View ***//
-		LayoutInflater mInflater = (LayoutInflater) getLayoutInflater();
+		LayoutInflater mInflater = getLayoutInflater();
 		// No parent here, so the XML layout params are discarded and the explicit
 		// ActionBar.LayoutParams below take their place.
 		RelativeLayout actionBarLayout = (RelativeLayout) mInflater.inflate(R.layout.actionbar_back, null);

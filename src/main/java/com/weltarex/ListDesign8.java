@@ -215,7 +215,7 @@ public class ListDesign8 extends Activity
 		actionbar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
 
 		// *** Inflate Custom View ***//
-		LayoutInflater mInflater = (LayoutInflater) getLayoutInflater();
+		LayoutInflater mInflater = getLayoutInflater();
 		// The layout is inflated without a parent, dropping its XML layout params; those passed to
 		// setCustomView below are used instead.
 		RelativeLayout actionBarLayout = (RelativeLayout) mInflater.inflate(R.layout.actionbar_back, null);

@@ -218,7 +218,7 @@ public class ListDesign9 extends Activity
 		actionbar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
 
 		// *** Inflate Custom View ***//
-		LayoutInflater mInflater = (LayoutInflater) getLayoutInflater();
+		LayoutInflater mInflater = getLayoutInflater();
 		// Inflated without a parent, so the root's XML layout params are lost and the
 		// ActionBar.LayoutParams below are used instead.
 		RelativeLayout actionBarLayout = (RelativeLayout) mInflater.inflate(R.layout.actionbar_back, null);
