@@ -122,14 +122,13 @@ public class GridScreen1 extends Activity {
 
     public class GridViewAdapter extends BaseAdapter {
         private LayoutInflater mInflater;
-        List<GridObject> objectsg;
+        List<GridObject> objectsg = new ArrayList<GridObject>();
         Context context;
 
         public GridViewAdapter(Context context, List<GridObject> objects) {
             // Cache the LayoutInflate to avoid asking for a new one each time.
             mInflater = LayoutInflater.from(context);
 
-            objectsg = new ArrayList<GridObject>();
             objectsg = objects;
             this.context  = context;
 

@@ -117,7 +117,7 @@ public class GridScreen10 extends Activity {
 
     public class GridViewAdapter extends BaseAdapter {
         private LayoutInflater mInflater;
-        List<GridObject> objectsg;
+        List<GridObject> objectsg = new ArrayList<GridObject>();
         Context context;
         /**
          * The adapter builds its own FontManager from the context it is given. This is separate
@@ -129,7 +129,6 @@ public class GridScreen10 extends Activity {
             // Cache the LayoutInflate to avoid asking for a new one each time.
             mInflater = LayoutInflater.from(context);
 
-            objectsg = new ArrayList<GridObject>();
             objectsg = objects;
             this.context  = context;
             FM = new FontManager(context);

@@ -126,12 +126,11 @@ public class GridScreen8 extends Activity {
     public class GridViewAdapter extends BaseAdapter {
         Context context;
         FontManager FM;
-        List<GridObject> objectsg;
+        List<GridObject> objectsg = new ArrayList<GridObject>();
         private LayoutInflater mInflater;
 
         public GridViewAdapter(Context context, List<GridObject> objects) {
             mInflater = LayoutInflater.from(context);
-            objectsg= new ArrayList<GridObject>();
             this.objectsg = objects;
             this.context=context;
             FM=new FontManager(context);

@@ -252,21 +252,19 @@ public class ListDesign2 extends Activity {
 		}
 
 		/**
-		 * Picks one colour from kalar, each in #AARRGGBB form with the same alpha byte. len is the
+		 * Picks one colour from colors, each in #AARRGGBB form with the same alpha byte. len is the
 		 * inclusive upper index, so it must be at most 22 for the 23 entries.
 		 */
 		public String randcolor(int len) {
 
-			String[] kalar = { "#CCe74c3c", "#CC00a300", "#CC1e7145",
+			String[] colors = { "#CCe74c3c", "#CC00a300", "#CC1e7145",
 					"#CCff0097", "#CC9f00a7", "#CC7e3878", "#CC603cba",
 					"#CC1d1d1d", "#CC2b5797", "#CCda532c", "#CCee1111",
 					"#CCb91d47", "#CC00aba9", "#CC2980b9", "#CC34495e",
 					"#CC9b59b6", "#CC16a085", "#CCe67e22", "#CCd2527f",
 					"#CCf22613", "#CCf9690e", "#CCf62459", "#CCcf000f" };
 
-			String summa = kalar[randomWithRange(1, len)];
-
-			return summa;
+			return colors[randomWithRange(1, len)];
 
 		}
 

@@ -13,15 +13,12 @@ public class GridObject {
         this.image = userImage;
         this.data1 = data1;
         this.data2 = data2;
-        this.data3 = data3;
     }
 
     public GridObject(String userImage, String data1)
     {
         this.image = userImage;
         this.data1 = data1;
-        this.data2 = data2;
-        this.data3 = data3;
     }
 
     public GridObject(String userImage, String data1, String data2, String data3)
