@@ -158,11 +158,11 @@ public class FindFriends5 extends Activity {
 			
 
 			// the image field holds a drawable resource name
-			int drawable_did = getResources().getIdentifier(
+			int imageid = getResources().getIdentifier(
 					object.getFriendimage(), "drawable", getPackageName());					
 			// getIdentifier gives 0 when no drawable has that name, and a background resource of 0
 			// removes the background, leaving no picture.
-			listViewHolder.image.setBackgroundResource(drawable_did);
+			listViewHolder.image.setBackgroundResource(imageid);
 			listViewHolder.title.setText(object.getFriendname());
 			listViewHolder.desc.setText(object.getDesc());
 			FM.setAppMedium(listViewHolder.title);

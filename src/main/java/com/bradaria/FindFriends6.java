@@ -156,11 +156,11 @@ public class FindFriends6 extends Activity {
 			
 
 			// the image field holds a drawable resource name
-			int drawable_did = getResources().getIdentifier(
+			int imageid = getResources().getIdentifier(
 					object.getFriendimage(), "drawable", getPackageName());					
 			// A recycled row keeps its old image, name and fonts, so each is set again on every
 			// bind; an id of 0 from getIdentifier means no drawable of that name.
-			listViewHolder.image.setImageResource(drawable_did);
+			listViewHolder.image.setImageResource(imageid);
 			listViewHolder.title.setText(object.getFriendname());
 			FM.setAppMedium(listViewHolder.title);
 			FM.setAppRegular(listViewHolder.invite);

@@ -151,11 +151,11 @@ public class FindFriends7 extends Activity {
 			
 
 			// the image field holds a drawable resource name
-			int drawable_did = getResources().getIdentifier(
+			int imageid = getResources().getIdentifier(
 					object.getFriendimage(), "drawable", getPackageName());					
 			// Drawable names missing from the package resolve to 0, which clears the background;
 			// the picture is set on every bind because rows are reused.
-			listViewHolder.image.setBackgroundResource(drawable_did);
+			listViewHolder.image.setBackgroundResource(imageid);
 			listViewHolder.title.setText(object.getFriendname());
 			listViewHolder.desc.setText(object.getDesc());
 			FM.setOpenSansRegular(listViewHolder.title);

@@ -154,11 +154,11 @@ public class FindFriends8 extends Activity {
 			
 
 			// the image field holds a drawable resource name
-			int drawable_did = getResources().getIdentifier(
+			int imageid = getResources().getIdentifier(
 					object.getFriendimage(), "drawable", getPackageName());					
 			// A missing drawable name gives id 0; every field, font and icon is reset here because
 			// a reused row keeps what it showed before.
-			listViewHolder.image.setImageResource(drawable_did);
+			listViewHolder.image.setImageResource(imageid);
 			listViewHolder.title.setText(object.getFriendname());
 			listViewHolder.desc.setText(object.getDesc());
 			FM.setOpenSansRegular(listViewHolder.title);

@@ -101,7 +101,7 @@ public class FeedDesign4 extends Activity {
     /**
      * Set Action Bar
      */
-    public void ActionBar(String textView) {
+    public void ActionBar(String title) {
 
         ActionBar mActionBar = getActionBar();
         mActionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_STANDARD);
@@ -112,10 +112,10 @@ public class FeedDesign4 extends Activity {
         // below.
         RelativeLayout mCustomView = (RelativeLayout) getLayoutInflater()
                 .inflate(R.layout.actionbar_back, null);
-        TextView cancel_tv = (TextView) mCustomView.findViewById(R.id.actionbar_titleview);
+        TextView actionBarTitleview = (TextView) mCustomView.findViewById(R.id.actionbar_titleview);
         TextView backicon = (TextView) mCustomView.findViewById(R.id.backicon);
-        cancel_tv.setText(textView);
-        cancel_tv.setTextColor(Color.parseColor("#ffffff"));
+        actionBarTitleview.setText(title);
+        actionBarTitleview.setTextColor(Color.parseColor("#ffffff"));
         backicon.setTextColor(Color.parseColor("#ffffff"));
         mCustomView.setBackgroundColor(Color.parseColor("#3f51b5"));
         backicon.setOnClickListener(new View.OnClickListener() {
@@ -127,7 +127,7 @@ public class FeedDesign4 extends Activity {
         });
 
 
-        FM.setAppMedium(cancel_tv);
+        FM.setAppMedium(actionBarTitleview);
         FM.setBackIcon(backicon);
         ActionBar.LayoutParams layout = new ActionBar.LayoutParams(
                 ActionBar.LayoutParams.MATCH_PARENT,

@@ -95,18 +95,18 @@ public class ListDesign10 extends Activity {
 
     public void setUIwithData()
     {
-        mainlist.setAdapter(new ListEightAdapter(this, data));
+        mainlist.setAdapter(new ListTenAdapter(this, data));
     }
 
     /**
      * Keeps the passed list by reference and binds list_row10 rows from it.
      */
-    public class ListEightAdapter extends BaseAdapter
+    public class ListTenAdapter extends BaseAdapter
     {
         private LayoutInflater lInflater;
         private List<LVObject10> data;
 
-        public ListEightAdapter(Context context, List<LVObject10> data)
+        public ListTenAdapter(Context context, List<LVObject10> data)
         {
             lInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             this.data = data;
@@ -133,7 +133,7 @@ public class ListDesign10 extends Activity {
 
         class ViewHolder
         {
-            ImageView imagename, profilepic;
+            ImageView bgimage, profilepic;
             TextView title, category, username, price;
         }
 
@@ -149,7 +149,7 @@ public class ListDesign10 extends Activity {
                 listViewHolder = new ViewHolder();
                 view = lInflater.inflate(R.layout.list_row10, viewGroup, false);
 
-                listViewHolder.imagename = (ImageView) view.findViewById(R.id.imagebg);
+                listViewHolder.bgimage = (ImageView) view.findViewById(R.id.imagebg);
                 listViewHolder.profilepic = (ImageView) view.findViewById(R.id.profilepic);
 
                 listViewHolder.title = (TextView) view.findViewById(R.id.title);
@@ -170,10 +170,10 @@ public class ListDesign10 extends Activity {
             // profile picture. A name with no matching drawable gives 0, which clears that view's
             // background.
             int imgId = getResources().getIdentifier(object.getImagename(), "drawable", getPackageName());
-            listViewHolder.imagename.setBackgroundResource(imgId);
+            listViewHolder.bgimage.setBackgroundResource(imgId);
 
-            int imgIdd = getResources().getIdentifier(object.getProfilepic(), "drawable", getPackageName());
-            listViewHolder.profilepic.setBackgroundResource(imgIdd);
+            int profilePicId = getResources().getIdentifier(object.getProfilepic(), "drawable", getPackageName());
+            listViewHolder.profilepic.setBackgroundResource(profilePicId);
 
             listViewHolder.title.setText(object.getTitle());
 

@@ -149,16 +149,16 @@ public class ListDesign6 extends Activity
 			}
 
 			// Get each object
-			LVObject6 objectname = data.get(position);
+			LVObject6 object = data.get(position);
 
 			// getIdentifier returns 0 when no drawable has that name, and setBackgroundResource(0)
 			// then leaves the row with no background.
-			int imagename = getResources().getIdentifier(objectname.getImagename(), "drawable", getPackageName());
+			int imgId = getResources().getIdentifier(object.getImagename(), "drawable", getPackageName());
 
 			// Both views are set on every call because a recycled row still shows the previous
 			// row's image and title.
-			listViewHolder.bgimage.setBackgroundResource(imagename);
-			listViewHolder.title.setText(objectname.getTitle());
+			listViewHolder.bgimage.setBackgroundResource(imgId);
+			listViewHolder.title.setText(object.getTitle());
 
 			FM.setOpenSansRegular(listViewHolder.title);
 
@@ -193,17 +193,17 @@ public class ListDesign6 extends Activity
 		// ActionBar Title
 		TextView mTitleTextView = (TextView) actionBarLayout.findViewById(R.id.actionbar_titleview);
 		// ActionBar BackIcon
-		TextView mTitleImage = (TextView) actionBarLayout.findViewById(R.id.backicon);
+		TextView backicon = (TextView) actionBarLayout.findViewById(R.id.backicon);
 		// Initialize Title
 		mTitleTextView.setText(actiontitle);
 
 		// Implement Color
 		mTitleTextView.setTextColor(Color.parseColor("#000000"));
-		mTitleImage.setTextColor(Color.parseColor("#000000"));
+		backicon.setTextColor(Color.parseColor("#000000"));
 		actionBarLayout.setBackgroundColor(Color.parseColor("#eeeeee"));
 
 		// Support back button
-		mTitleImage.setOnClickListener(new OnClickListener()
+		backicon.setOnClickListener(new OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
@@ -214,7 +214,7 @@ public class ListDesign6 extends Activity
 		});
 
 		FM.setAppMedium(mTitleTextView);
-		FM.setBackIcon(mTitleImage);
+		FM.setBackIcon(backicon);
 		// setDisplayOptions above kept DISPLAY_SHOW_CUSTOM as the only display flag, so this view
 		// replaces the standard title and home icon.
 		actionbar.setCustomView(actionBarLayout, layoutParams);

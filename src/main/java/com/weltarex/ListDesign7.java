@@ -159,12 +159,12 @@ public class ListDesign7 extends Activity
 			}
 
 			// Get each object
-			LVObject7 objectname = data.get(position);			
+			LVObject7 object = data.get(position);			
 
 			// Text is reset on every bind because a recycled row still holds the values of the row
 			// it showed before.
-			listViewHolder.title.setText(objectname.getName());
-			listViewHolder.desc.setText(objectname.getDescription());
+			listViewHolder.title.setText(object.getName());
+			listViewHolder.desc.setText(object.getDescription());
 
 			// Styling is applied on each bind, including for recycled rows that were already
 			// styled.
@@ -208,19 +208,19 @@ public class ListDesign7 extends Activity
 		// ActionBar Title
 		TextView mTitleTextView = (TextView) actionBarLayout.findViewById(R.id.actionbar_titleview);
 		// ActionBar BackIcon
-		TextView mTitleImage = (TextView) actionBarLayout.findViewById(R.id.backicon);
+		TextView backicon = (TextView) actionBarLayout.findViewById(R.id.backicon);
 		// Initialize Title
 		mTitleTextView.setText(actiontitle);
 
 		// Implement Color
 		mTitleTextView.setTextColor(Color.parseColor("#ffffff"));
-		mTitleImage.setTextColor(Color.parseColor("#ffffff"));
+		backicon.setTextColor(Color.parseColor("#ffffff"));
 		// parseColor accepts #RRGGBB strings and throws IllegalArgumentException on a malformed
 		// one.
 		actionBarLayout.setBackgroundColor(Color.parseColor("#000000"));
 
 		// Support back button
-		mTitleImage.setOnClickListener(new OnClickListener()
+		backicon.setOnClickListener(new OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
@@ -231,7 +231,7 @@ public class ListDesign7 extends Activity
 		});
 
 		FM.setAppMedium(mTitleTextView);
-		FM.setBackIcon(mTitleImage);
+		FM.setBackIcon(backicon);
 		actionbar.setCustomView(actionBarLayout, layoutParams);
 		actionbar.setDisplayHomeAsUpEnabled(false);
 	}

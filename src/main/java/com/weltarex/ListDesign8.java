@@ -175,14 +175,14 @@ public class ListDesign8 extends Activity
 			}
 
 			// Get each object
-			LVObject8 objectname = data.get(position);			
+			LVObject8 object = data.get(position);			
 
 			// All four text views are set on each call since a recycled row keeps the text of the
 			// previous position.
-			listViewHolder.title.setText(objectname.getTitle());
-			listViewHolder.nos.setText(objectname.getNos());
-			listViewHolder.price.setText(objectname.getPrice());
-			listViewHolder.date.setText(objectname.getDate());
+			listViewHolder.title.setText(object.getTitle());
+			listViewHolder.nos.setText(object.getNos());
+			listViewHolder.price.setText(object.getPrice());
+			listViewHolder.date.setText(object.getDate());
 
 			// Typefaces are reapplied on every bind, not just when the row is inflated.
 			FM.setOpenSansRegular(listViewHolder.title);
@@ -226,19 +226,19 @@ public class ListDesign8 extends Activity
 		// ActionBar Title
 		TextView mTitleTextView = (TextView) actionBarLayout.findViewById(R.id.actionbar_titleview);
 		// ActionBar BackIcon
-		TextView mTitleImage = (TextView) actionBarLayout.findViewById(R.id.backicon);
+		TextView backicon = (TextView) actionBarLayout.findViewById(R.id.backicon);
 		// Initialize Title
 		mTitleTextView.setText(actiontitle);
 
 		// Implement Color
 		mTitleTextView.setTextColor(Color.parseColor("#ffffff"));
-		mTitleImage.setTextColor(Color.parseColor("#ffffff"));
+		backicon.setTextColor(Color.parseColor("#ffffff"));
 		// parseColor reads #RRGGBB and throws IllegalArgumentException for a string it cannot
 		// parse.
 		actionBarLayout.setBackgroundColor(Color.parseColor("#000000"));
 
 		// Support back button
-		mTitleImage.setOnClickListener(new OnClickListener()
+		backicon.setOnClickListener(new OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
@@ -249,7 +249,7 @@ public class ListDesign8 extends Activity
 		});
 
 		FM.setAppMedium(mTitleTextView);
-		FM.setBackIcon(mTitleImage);
+		FM.setBackIcon(backicon);
 		// Only the custom view shows, because setDisplayOptions above left DISPLAY_SHOW_CUSTOM as
 		// the sole display flag.
 		actionbar.setCustomView(actionBarLayout, layoutParams);

@@ -105,21 +105,21 @@ public class ListDesign9 extends Activity
 
 	public void setUIwithData()
 	{
-		ListEightAdapter adapter = new ListEightAdapter(this, data);
+		ListNineAdapter adapter = new ListNineAdapter(this, data);
 		mainlist.setAdapter(adapter);
 	}
 
 	/**
 	 * Custom ListView Adapter
 	 * */
-	public class ListEightAdapter extends BaseAdapter
+	public class ListNineAdapter extends BaseAdapter
 	{
 
 		private List<LVObject9> data;
 		private LayoutInflater lInflater;
 
 		// Constructor
-		public ListEightAdapter(Context context, List<LVObject9> dataObject)
+		public ListNineAdapter(Context context, List<LVObject9> dataObject)
 		{
 			lInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			this.data = dataObject;
@@ -159,7 +159,7 @@ public class ListDesign9 extends Activity
 				convertView = lInflater.inflate(R.layout.list_row9, parent, false);
 
 				// Find views
-				listViewHolder.imagename = (ImageView) convertView.findViewById(R.id.image);
+				listViewHolder.image = (ImageView) convertView.findViewById(R.id.image);
 				listViewHolder.title = (TextView) convertView.findViewById(R.id.title);
 				listViewHolder.category = (TextView) convertView.findViewById(R.id.category);
 				listViewHolder.rating = (TextView) convertView.findViewById(R.id.rating);
@@ -173,19 +173,19 @@ public class ListDesign9 extends Activity
 			}
 
 			// Get each object
-			LVObject9 objectname = data.get(position);			
+			LVObject9 object = data.get(position);			
 
 			// The name lookup runs on every bind; it yields 0 for an unknown name, and
 			// setBackgroundResource(0) then leaves the image with no background.
-			int imagename = getResources().getIdentifier(objectname.getImagename(), "drawable", getPackageName());
+			int imgId = getResources().getIdentifier(object.getImagename(), "drawable", getPackageName());
 
-			listViewHolder.imagename.setBackgroundResource(imagename);
+			listViewHolder.image.setBackgroundResource(imgId);
 			// Every field is reassigned because a recycled row still displays the values from its
 			// previous position.
-			listViewHolder.title.setText(objectname.getTitle());
-			listViewHolder.category.setText(objectname.getCategory());
-			listViewHolder.rating.setText(objectname.getRating());
-			listViewHolder.date.setText(objectname.getDate());
+			listViewHolder.title.setText(object.getTitle());
+			listViewHolder.category.setText(object.getCategory());
+			listViewHolder.rating.setText(object.getRating());
+			listViewHolder.date.setText(object.getDate());
 
 			// Typefaces are set on each bind, including rows that were already styled.
 			FM.setAppMedium(listViewHolder.title);
@@ -198,7 +198,7 @@ public class ListDesign9 extends Activity
 
 		class ViewHolder
 		{
-			ImageView imagename;
+			ImageView image;
 			TextView date,category,rating;
 			TextView title;
 		}
@@ -229,19 +229,19 @@ public class ListDesign9 extends Activity
 		// ActionBar Title
 		TextView mTitleTextView = (TextView) actionBarLayout.findViewById(R.id.actionbar_titleview);
 		// ActionBar BackIcon
-		TextView mTitleImage = (TextView) actionBarLayout.findViewById(R.id.backicon);
+		TextView backicon = (TextView) actionBarLayout.findViewById(R.id.backicon);
 		// Initialize Title
 		mTitleTextView.setText(actiontitle);
 
 		// Implement Color
 		mTitleTextView.setTextColor(Color.parseColor("#ffffff"));
-		mTitleImage.setTextColor(Color.parseColor("#ffffff"));
+		backicon.setTextColor(Color.parseColor("#ffffff"));
 		// parseColor takes a #RRGGBB string and throws IllegalArgumentException if it is
 		// malformed.
 		actionBarLayout.setBackgroundColor(Color.parseColor("#09b751"));
 
 		// Support back button
-		mTitleImage.setOnClickListener(new OnClickListener()
+		backicon.setOnClickListener(new OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
@@ -252,7 +252,7 @@ public class ListDesign9 extends Activity
 		});
 
 		FM.setAppMedium(mTitleTextView);
-		FM.setBackIcon(mTitleImage);
+		FM.setBackIcon(backicon);
 		// setDisplayOptions above left DISPLAY_SHOW_CUSTOM as the only display flag, so this view
 		// replaces the standard title.
 		actionbar.setCustomView(actionBarLayout, layoutParams);

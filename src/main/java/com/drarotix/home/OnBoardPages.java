@@ -106,11 +106,11 @@ public class OnBoardPages extends Fragment {
         private LayoutInflater lInflater;
         private List<String> titles;
 
-        public TitleListAdapter(Context context, List<String> shapes) {
+        public TitleListAdapter(Context context, List<String> titles) {
             lInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // Keeps the caller's list itself, not a copy; later edits show only after
             // notifyDataSetChanged.
-            titles = shapes;
+            this.titles = titles;
         }
 
         @Override

@@ -4,13 +4,10 @@ public class LVObject5 {
 
 	String imagename,name,category;
 
-	/**
-	 * The third argument, named type, is what getCategory() returns.
-	 */
-	public LVObject5(String imagename, String name, String type) {
+	public LVObject5(String imagename, String name, String category) {
 		this.imagename = imagename;
 		this.name = name;
-		this.category = type;
+		this.category = category;
 	}
 
 	public String getImagename() {
