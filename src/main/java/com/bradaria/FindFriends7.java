@@ -38,9 +38,9 @@ public class FindFriends7 extends Activity {
 		ActionBar("Friends #7");
 		malenames = getResources().getStringArray(R.array.usernamesmale);
 		femalenames = getResources().getStringArray(R.array.usernamesfemale);
-		initUI();
 		// initData2() needs both name arrays loaded, and setUIwithData() needs both mainlist and
 		// data, so these three calls must stay in this order after the array reads.
+		initUI();
 		initData2();
 		setUIwithData();
 	}

@@ -60,8 +60,8 @@ public class FeedDesign3 extends Activity {
 
 
     /**
-     * Builds sixteen rows. Rows nine to sixteen reuse the users of rows one to eight with
-     * different status lengths. The first argument is a drawable name, resolved to an image id
+     * Builds sixteen rows. Rows nine to sixteen reuse the users of rows one to eight, most
+     * with a different status text. The first argument is a drawable name, resolved to an image id
      * only when the row is drawn.
      */
     public void initData2() {
@@ -206,7 +206,7 @@ public class FeedDesign3 extends Activity {
             if (convertView == null) {
                 listViewHolder = new ViewHolder();
                 // The parent is passed with attachToRoot false so the row's layout params are
-                // applied without adding the row to the list twice.
+                // applied; the list adds the row itself.
                 convertView = lInflater.inflate(R.layout.feed_row3, parent, false);
                 listViewHolder.profilepic = (CircleImageView) convertView.findViewById(R.id.userimage);
                 listViewHolder.username = (TextView) convertView.findViewById(R.id.username);

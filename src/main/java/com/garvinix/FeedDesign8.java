@@ -37,8 +37,7 @@ public class FeedDesign8 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The only screen here with its own activity_feed_design8 layout, which must contain
-        // mainlist.
+        // The activity_feed_design8 layout must contain mainlist.
         setContentView(R.layout.activity_feed_design8);
 
         FM = new FontManager(getApplicationContext());

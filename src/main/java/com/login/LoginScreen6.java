@@ -29,8 +29,8 @@ public class LoginScreen6 extends Activity{
 		InitUI();
 		
 		TextView backicon=(TextView)findViewById(R.id.backicon);
-		// This screen gives its back icon its own color instead of the white used on the other
-		// login screens.
+		// This screen gives its back icon its own color instead of the white used on
+		// LoginScreen8 and LoginScreen10.
 		backicon.setTextColor(Color.parseColor("#1cb189"));
 		FM.setBackIcon(backicon);
 		backicon.setOnClickListener(new OnClickListener() {			

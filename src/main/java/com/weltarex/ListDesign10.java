@@ -43,7 +43,7 @@ public class ListDesign10 extends Activity {
         FM = new FontManager(getApplicationContext());
 
 
-        // Both arrays are loaded before initData2() reads from them.
+        // malenames is loaded before initData2() reads from it; femalenames is not read.
         malenames = getResources().getStringArray(R.array.usernamesmale);
         femalenames = getResources().getStringArray(R.array.usernamesfemale);
 

@@ -147,8 +147,7 @@ public class ListDesign7 extends Activity
 				// Find views
 				listViewHolder.title = (TextView) convertView.findViewById(R.id.title);
 				listViewHolder.desc = (TextView) convertView.findViewById(R.id.desc);
-				// go is looked up once here but receives no text from the row data, only the
-				// styling applied in every bind.
+				// go gets no row data; setFrontIcon puts the chevron glyph in it on every bind.
 				listViewHolder.go = (TextView) convertView.findViewById(R.id.go);				
 				
 				convertView.setTag(listViewHolder);
